@@ -19,8 +19,6 @@ public class WXEntryActivity extends Activity implements e {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Kept invisible because this activity only hands the incoming intent on; its sole
-        // finish() call is in a(b).
         setVisible(false);
         appContext = getApplicationContext();
         try {
@@ -29,7 +27,6 @@ public class WXEntryActivity extends Activity implements e {
             if (TextUtils.isEmpty(appId)) {
                 appId = "YOUR_WEIXIN_APP_ID";
             }
-            // The configured id, or the fallback when it is empty, is used for both calls.
             wxApi = i.a(this, appId);
             wxApi.a(appId);
             wxApi.a(getIntent(), this);
@@ -40,8 +37,6 @@ public class WXEntryActivity extends Activity implements e {
     // Reports the share result code as an analytics event, then closes
     @Override
     public final void a(b resp) {
-        // Result codes other than -4, -2 and 0 log no event, but the activity still finishes
-        // below.
         switch (resp.a) {
             case -4:
                 a_2.a(appContext, "weixin_share_denied");
