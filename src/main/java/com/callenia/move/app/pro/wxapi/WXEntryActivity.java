@@ -6,15 +6,16 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.callenia.move.app.pro.util.ConfigReader;
-import com.tencent.mm.sdk.openapi.b;
-import com.tencent.mm.sdk.openapi.d;
-import com.tencent.mm.sdk.openapi.e;
-import com.tencent.mm.sdk.openapi.i;
-import com.umeng.a.a_2;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.umeng.analytics.MobclickAgent;
 
-public class WXEntryActivity extends Activity implements e {
+public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     private Context appContext;
-    private d wxApi;
+    private IWXAPI wxApi;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -27,25 +28,29 @@ public class WXEntryActivity extends Activity implements e {
             if (TextUtils.isEmpty(appId)) {
                 appId = "YOUR_WEIXIN_APP_ID";
             }
-            wxApi = i.a(this, appId);
-            wxApi.a(appId);
-            wxApi.a(getIntent(), this);
+            wxApi = WXAPIFactory.createWXAPI(this, appId);
+            wxApi.registerApp(appId);
+            wxApi.handleIntent(getIntent(), this);
         } catch (Exception e) {
         }
     }
 
+    @Override
+    public void onReq(BaseReq req) {
+    }
+
     // Reports the share result code as an analytics event, then closes
     @Override
-    public final void a(b resp) {
-        switch (resp.a) {
+    public final void onResp(BaseResp resp) {
+        switch (resp.errCode) {
             case -4:
-                a_2.a(appContext, "weixin_share_denied");
+                MobclickAgent.onEvent(appContext, "weixin_share_denied");
                 break;
             case -2:
-                a_2.a(appContext, "weixin_share_canceled");
+                MobclickAgent.onEvent(appContext, "weixin_share_canceled");
                 break;
             case 0:
-                a_2.a(appContext, "weixin_share_succeed");
+                MobclickAgent.onEvent(appContext, "weixin_share_succeed");
                 break;
         }
         finish();
