@@ -43,13 +43,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public final void onResp(BaseResp resp) {
         switch (resp.errCode) {
-            case -4:
+            case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 MobclickAgent.onEvent(appContext, "weixin_share_denied");
                 break;
-            case -2:
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
                 MobclickAgent.onEvent(appContext, "weixin_share_canceled");
                 break;
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 MobclickAgent.onEvent(appContext, "weixin_share_succeed");
                 break;
         }
